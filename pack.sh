@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Packs the manifest and resources into target/resources.ap_ at the ids R.java holds, and takes
-# androidx.test:monitor's classes out of its AAR for the tests. Run by Maven: pack.sh LOCAL_REPOSITORY
+# Packs the manifest and resources at R.java's ids into target/resources.ap_, and takes
+# androidx.test:monitor's classes out of its AAR. Run by Maven: pack.sh LOCAL_REPOSITORY
 set -eu
 repo=$1
 rm -rf target/res && mkdir -p target && cp -r src/main/res target/res

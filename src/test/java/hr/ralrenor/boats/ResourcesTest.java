@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +29,7 @@ public class ResourcesTest {
         if (type == R.drawable.class || type == R.mipmap.class) {
           assertNotNull(name, res.getDrawable(id, null));
         } else if (type == R.raw.class) {
-          try (InputStream in = res.openRawResource(id)) {
-            assertNotNull(name, in);
-          }
+          res.openRawResource(id).close();
         } else if (type == R.color.class) {
           res.getColor(id, null);
         }
@@ -61,6 +58,5 @@ public class ResourcesTest {
         android.R.attr.colorPrimary, android.R.attr.windowSplashScreenBackground});
     assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
     assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(1, 0));
-    a.recycle();
   }
 }
